@@ -11,7 +11,7 @@ public class SequenceGeneratorImpl implements SequenceGenerator{
     @Override
     public synchronized long getSequenceNumber() {
 
-        if(SequenceGeneratorImpl.number > SequenceGeneratorImpl.maxNumber) {
+        if(SequenceGeneratorImpl.number >= SequenceGeneratorImpl.maxNumber) {
             SequenceGeneratorImpl.number = 0;
         }
 

@@ -1,0 +1,6 @@
+package co.edu.sysatec.utils.communication.transfer;
+
+public interface CommunicationManagerFactory {
+
+    public CommunicationManager newCommunicationManager(String name);
+}

@@ -1,0 +1,23 @@
+package co.edu.sysatec.utils.communication.transfer.structure;
+
+import co.edu.sysatec.utils.communication.message.*;
+
+public class CommunicationTest {
+
+    public static void main(String[] args) {
+        var number = new SequenceGeneratorImpl().getSequenceNumber();
+        assert new SequenceGeneratorImpl().getSequenceNumber() == number + 1;
+
+        var factory = new CommunicationDataStructureFactory();
+        var manager = factory.newCommunicationManager("a");
+        var message = new Message(number, new byte[0]);
+        var stream = new MessageStream(number, java.io.InputStream.nullInputStream());
+        manager.observable().notifyObservers(message);
+        manager.observableStream().notifyObservers(stream);
+        assert manager.messages().get(number) == message && manager.streams().get(number) == stream;
+
+        var other = factory.newCommunicationManager("b");
+        assert other.messages().isEmpty() && other.streams().isEmpty();
+        System.out.println("CommunicationTest passed");
+    }
+}
