@@ -1,4 +1,3 @@
 test:
-	rm -rf build
 	javac -d build $$(find 001_message 002_structure -name "*.java")
 	java -ea -cp build co.edu.sysatec.utils.communication.transfer.structure.CommunicationTest

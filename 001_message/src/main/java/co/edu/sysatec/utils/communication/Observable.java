@@ -11,7 +11,6 @@ public class Observable<T> {
         observers.add(observer);
     }
 
-    // In the order they subscribed.
     public void notifyObservers(T value) {
         observers.forEach(observer -> observer.accept(value));
     }

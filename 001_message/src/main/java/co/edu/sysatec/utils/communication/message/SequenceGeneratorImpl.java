@@ -9,15 +9,17 @@ public class SequenceGeneratorImpl implements SequenceGenerator{
     private static long maxNumber = Long.MAX_VALUE;
 
     @Override
-    public synchronized long getSequenceNumber() {
+    public long getSequenceNumber() {
+        synchronized (SequenceGeneratorImpl.class) {
 
-        if(SequenceGeneratorImpl.number >= SequenceGeneratorImpl.maxNumber) {
-            SequenceGeneratorImpl.number = 0;
+            if(SequenceGeneratorImpl.number >= SequenceGeneratorImpl.maxNumber) {
+                SequenceGeneratorImpl.number = 0;
+            }
+
+            // Incremented before returning, so the first number handed out is 1.
+            SequenceGeneratorImpl.number++;
+
+            return SequenceGeneratorImpl.number;
         }
-
-        // Incremented before returning, so the first number handed out is 1.
-        SequenceGeneratorImpl.number++;
-
-        return SequenceGeneratorImpl.number;
     }
 }

@@ -5,8 +5,10 @@ import co.edu.sysatec.utils.communication.message.*;
 public class CommunicationTest {
 
     public static void main(String[] args) {
+        // Threads lose no number.
+        java.util.stream.IntStream.range(0, 999999).parallel().forEach(i -> new SequenceGeneratorImpl().getSequenceNumber());
         var number = new SequenceGeneratorImpl().getSequenceNumber();
-        assert new SequenceGeneratorImpl().getSequenceNumber() == number + 1;
+        assert number == 1000000;
 
         var factory = new CommunicationDataStructureFactory();
         var manager = factory.newCommunicationManager("a");
