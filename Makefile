@@ -1,3 +1,3 @@
 test:
-	javac -d build $$(find 001_message 002_structure -name "*.java")
+	javac -d build $$(find src -name "*.java")
 	java -ea -cp build co.edu.sysatec.utils.communication.transfer.structure.CommunicationTest
